@@ -23,7 +23,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver
         		GcmIntentService.class.getName());
         Log.d("GcmIntentService",pContext.getPackageName());
         // Start the service, keeping the device awake while it is launching.
-        startWakefulService(pContext, (pIntent.setComponent(comp)));
+        startWakefulService(pContext, pIntent.setComponent(comp));
         // Reports success to the broadcast sender; this only takes effect for ordered broadcasts.
         setResultCode(Activity.RESULT_OK);
 	}
